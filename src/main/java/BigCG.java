@@ -589,5 +589,6 @@ public class BigCG {
      * 548 frames below main.
      */
     static int x546()  { return x547(); }
+    static int x547()  { return 547; }
 
 }
